@@ -13,7 +13,7 @@ public class DCSuper extends MIDlet
 	public void pauseApp() {
 	}
 
-	public void destroyApp(boolean arg0) {
+	public void destroyApp(boolean unconditional) {
 		notifyDestroyed();
 	}
 
